@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.common;
+
+public enum EnumPlantType
+{
+	Crop
+}

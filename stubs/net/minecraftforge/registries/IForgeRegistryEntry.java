@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.*;
+
+public interface IForgeRegistryEntry<V>
+{
+	class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T>
+	{
+		private ResourceLocation registryName;
+
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(String modID, String name) {
+			registryName = new ResourceLocation(modID, name);
+			return (T) this;
+		}
+
+		public final ResourceLocation getRegistryName() { return registryName; }
+		public String toString() { return String.valueOf(registryName); }
+	}
+}
