@@ -126,7 +126,7 @@ public class BlockFlax extends BlockCrops implements IGrowable
 		if (!func_185525_y(state))
 			return true;
 		IBlockState upper = world.func_180495_p(pos.func_177984_a());
-		return !func_185525_y(upper) && upper.func_177230_c() == this;
+		return upper.func_177230_c() == this && !func_185525_y(upper);
 	}
 	
 	@Override
