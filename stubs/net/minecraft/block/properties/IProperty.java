@@ -13,7 +13,6 @@ public abstract class IProperty<T extends Comparable<T>>
 		this.allowedValues = allowedValues;
 	}
 
-	public String func_177701_a() { return name; }
 	public Collection<T> func_177700_c() { return allowedValues; }
 	@Override
 	public String toString() { return name; }
