@@ -83,6 +83,10 @@ public class FlaxModTest
 		tick(2000);
 		assertEquals(flax(5, LOWER), at(lower));
 		assertEquals(flax(4, UPPER), at(upper));
+		plant(3, -1);
+		world.func_175656_a(upper, field_150346_d.func_176223_P());
+		tick(99);
+		assertSame(field_150346_d, at(upper).func_177230_c());
 	}
 
 	@Test

@@ -103,8 +103,8 @@ public class BlockFlax extends BlockCrops implements IGrowable
 		
 		world.func_175656_a(pos, func_185528_e(age + 1).func_177226_a(HALF, half));
 		
-		// A lower half reaching 4 starts an upper half at age 0 in the block above.
-		if (half == Half.LOWER && age + 1 == func_185526_g())
+		// A lower half reaching 4 starts an upper half at age 0 in an empty block above.
+		if (half == Half.LOWER && age + 1 == func_185526_g() && world.func_175623_d(pos.func_177984_a()))
 		{
 			world.func_175656_a(pos.func_177984_a(), func_185528_e(0).func_177226_a(HALF, Half.UPPER));
 		}
@@ -148,16 +148,16 @@ public class BlockFlax extends BlockCrops implements IGrowable
 				// Growth beyond the lower half's limit carries over into the upper half
 				if (potentialAge >= func_185526_g())
 				{
-					// Overflow is capped at 4. An overflow of 4 or more also marks the lower half
+					// Overflow is capped at 4. An upper half placed at 4 also marks the lower half
 					// as 5.
 					int additionalAge = Math.min(potentialAge - func_185526_g(), func_185526_g());
 					if (world.func_175623_d(pos.func_177984_a()))
 					{
 						world.func_175656_a(pos.func_177984_a(), func_185528_e(additionalAge).func_177226_a(HALF, Half.UPPER));
-					}
-					if (additionalAge >= func_185526_g())
-					{
-						world.func_175656_a(pos, func_185528_e(MAX_AGE).func_177226_a(HALF, Half.LOWER));
+						if (additionalAge >= func_185526_g())
+						{
+							world.func_175656_a(pos, func_185528_e(MAX_AGE).func_177226_a(HALF, Half.LOWER));
+						}
 					}
 				}
 				return;
