@@ -217,7 +217,7 @@ public class BlockFlax extends BlockCrops implements IGrowable
 			return;
 		int age = state.func_177229_b(AGE);
 		Random random = world instanceof World ? ((World) world).field_73012_v : new Random();
-		if (age >= 5)
+		if (age >= MAX_AGE)
 		{
 			// This gives 1 to 3 string, plus up to fortune more.
 			int string = 1 + random.nextInt(3) + random.nextInt(1 + fortune);
