@@ -33,7 +33,7 @@ public class BlockFlax extends BlockCrops implements IGrowable
 	 */
 	public static final PropertyInteger AGE = PropertyInteger.func_177719_a("age", 0, 5);
 	
-	public static final PropertyEnum<Half> HALF = PropertyEnum.<Half>func_177709_a("half", Half.class);
+	public static final PropertyEnum<Half> HALF = PropertyEnum.func_177709_a("half", Half.class);
 	
 	public static final int MAX_AGE = 5;
 	
